@@ -21,10 +21,8 @@ public class SybeDex extends WLDroidGap {
 		Log.d("KeyHash", hash123);
 		// Log the SHA hash of each signing certificate
 		try {
-            // Looks up this literal package name, not getPackageName(); if no installed package
-            // matches, only the NameNotFoundException below is logged.
             PackageInfo info = getPackageManager().getPackageInfo(
-                    "com.SybeDex.SybeDex", 
+                    getPackageName(),
                     PackageManager.GET_SIGNATURES);
             for (Signature signature : info.signatures) {
                 // "SHA" selects SHA-1: a 20-byte digest, which Base64 renders as 28 characters
