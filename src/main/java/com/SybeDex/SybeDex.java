@@ -17,8 +17,7 @@ public class SybeDex extends WLDroidGap {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		String hash123 = "oui";
-		Log.d("KeyHash", hash123);
+		Log.d("KeyHash", "oui");
 		// Log the SHA hash of each signing certificate
 		try {
             PackageInfo info = getPackageManager().getPackageInfo(
